@@ -3,6 +3,7 @@ package com.zendevan.enginmobil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 
 import com.facebook.ads.AdSize;
 import com.frad.lib.ui.AdSDK;
@@ -69,11 +70,10 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsSDK {
         // no-op.
         try {
             SDK.init(this);
-            // 81 = bottom | center_horizontal
             ConfigAds configAds = new ConfigAds.Builder(this)
                     .addIdTestDevice("YOUR_TEST_DEVICE_ID")
                     .addCategory("Action")
-                    .enableBannerAd().addGravityBanner(81).addAdsizeBannerAdmob(com.google.android.gms.ads.AdSize.BANNER)
+                    .enableBannerAd().addGravityBanner(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL).addAdsizeBannerAdmob(com.google.android.gms.ads.AdSize.BANNER)
                     .addUnitIdBannerAdmob("YOUR_ADMOB_BANNER_UNIT_ID").addUnitIdInterstitialAdmob("YOUR_ADMOB_INTERSTITIAL_UNIT_ID")
                     .addIdBannerFacebook("YOUR_FACEBOOK_BANNER_ID")
                     .addIdInterstitalFacebook("YOUR_FACEBOOK_INTERSTITIAL_ID").addIdNativeFacebook("YOUR_FACEBOOK_NATIVE_ID").addAdSizeFacebook(AdSize.BANNER_320_50)
